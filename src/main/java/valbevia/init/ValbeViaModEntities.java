@@ -26,7 +26,7 @@ public class ValbeViaModEntities {
 	 * velocity included.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<MarketTraderEntity>> MARKET_TRADER = register("market_trader",
-			EntityType.Builder.<MarketTraderEntity>of(MarketTraderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0)
+			EntityType.Builder.<MarketTraderEntity>of(MarketTraderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).sized(0.6f, 1.95f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,27 @@
+package valbevia;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+import valbevia.init.ValbeViaModBlockEntities;
+import valbevia.init.ValbeViaModBlocks;
+import valbevia.init.ValbeViaModEntities;
+import valbevia.init.ValbeViaModItems;
+import valbevia.init.ValbeViaModMenus;
+import valbevia.init.ValbeViaModTabs;
+import valbevia.init.ValbeViaModVillagerProfessions;
+
+@Mod("zels_skyblock")
+public class ValbeViaMod {
+	public ValbeViaMod(IEventBus modEventBus) {
+		// Each register binds its entries when its registry fires on the mod bus.
+		ValbeViaModBlocks.REGISTRY.register(modEventBus);
+		ValbeViaModItems.REGISTRY.register(modEventBus);
+		ValbeViaModBlockEntities.REGISTRY.register(modEventBus);
+		ValbeViaModEntities.REGISTRY.register(modEventBus);
+		ValbeViaModMenus.REGISTRY.register(modEventBus);
+		ValbeViaModVillagerProfessions.POI_REGISTRY.register(modEventBus);
+		ValbeViaModVillagerProfessions.REGISTRY.register(modEventBus);
+		ValbeViaModTabs.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,45 @@
+package valbevia.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
+
+import valbevia.init.ValbeViaModEntities;
+import valbevia.world.inventory.MarketTraderGUIMenu;
+
+public class MarketTraderEntity extends Mob {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory);
+
+	public MarketTraderEntity(EntityType<MarketTraderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CombinedInvWrapper getCombinedInventory() {
+		return combined;
+	}
+
+	public InteractionResult mobInteract(Player player, InteractionHand hand) {
+		player.openMenu(new SimpleMenuProvider((id, playerInventory, menuPlayer) -> new MarketTraderGUIMenu(id, playerInventory), getDisplayName()));
+		return InteractionResult.SUCCESS;
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(ValbeViaModEntities.MARKET_TRADER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules,
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

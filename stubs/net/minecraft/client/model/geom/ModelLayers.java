@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public interface ModelLayers { Object PLAYER = "minecraft:player#main"; }

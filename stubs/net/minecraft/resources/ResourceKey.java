@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.resources;
+public class ResourceKey { public static String create(Object registry, Object location) { return registry + " " + location; } }

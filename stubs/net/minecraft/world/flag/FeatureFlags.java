@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.flag;
+public interface FeatureFlags { Object VANILLA_SET = "vanilla"; }

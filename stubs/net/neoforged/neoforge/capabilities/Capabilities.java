@@ -1,0 +1,3 @@
+// Stand-in: capabilities are plain tokens.
+package net.neoforged.neoforge.capabilities;
+public interface Capabilities { interface ItemHandler { Object BLOCK = "block item handler", ENTITY = "entity item handler"; } }
