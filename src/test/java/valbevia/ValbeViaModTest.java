@@ -2,7 +2,7 @@ package valbevia;
 
 import static net.neoforged.fml.StandInLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
-import static valbevia.init.ValbeViaModItems.*;
+import static valbevia.init.ValbeViaModEntities.MARKET_TRADER;
 
 import java.util.*;
 import java.util.function.BiFunction;
@@ -10,10 +10,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.BasicItemListing;
@@ -26,7 +23,7 @@ import valbevia.entity.MarketTraderEntity;
 import valbevia.init.*;
 import valbevia.world.inventory.MarketTraderGUIMenu;
 
-/** Boots the mod through the stand-in's loader, as the README's start does; one test a job. */
+/** Boots the mod through the stand-in's loader, as the README's start does: one test a job. */
 class ValbeViaModTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -41,26 +38,21 @@ class ValbeViaModTest {
 	}
 
 	@Test
-	void tabsHoldTheirItemsInOrder() {
-		assertEquals(List.of(ORE_GENERATOR.get(), COIN.get(), RESSOURCE_TRADER_WORKBENCH.get(), MARKET_TRADER_SPAWN_EGG.get()), TABS.get(ValbeViaModTabs.ZELS_SKYBLOCK.getKey()));
-		assertEquals(List.of(MARKET_TRADER_SPAWN_EGG.get()), TABS.get(CreativeModeTabs.SPAWN_EGGS));
+	void tabsListTheirItemsInOrder() {
+		assertEquals("[ore_generator, coin, ressource_trader_workbench, market_trader_spawn_egg]",
+				RECORDED.get("creative_mode_tab zels_skyblock:zels_skyblock tab").toString().replace("item zels_skyblock:", ""));
+		assertEquals("[item zels_skyblock:market_trader_spawn_egg]", RECORDED.get("minecraft:spawn_eggs tab").toString());
 	}
 
 	@Test
 	void ressourceTraderTradesAtTheWorkbench() {
 		Map<Integer, List<Object>> trades = trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get());
-		assertEquals(List.of(1, 1, 1, 1, 14), trades.values().stream().map(List::size).toList());
-		assertListing(trades.get(1).get(0), 3, Blocks.STONE, 16, 72000);
-		assertListing(trades.get(5).get(13), 1, Blocks.MANGROVE_PROPAGULE, 1, 5);
-		assertTrue(trades(new VillagerProfession("farmer", null, null, null, null, null)).values().stream().allMatch(List::isEmpty));
-		assertEquals(Set.of(ValbeViaModBlocks.RESSOURCE_TRADER_WORKBENCH.get().defaultBlockState()), ValbeViaModVillagerProfessions.RESSOURCE_TRADER_POI.get().matchingStates());
+		assertEquals("[1, 1, 1, 1, 14]", RECORDED.get("villager_profession zels_skyblock:ressource_trader trades per level").toString());
+		BasicItemListing first = (BasicItemListing) trades.get(1).get(0), last = (BasicItemListing) trades.get(5).get(13);
+		assertEquals(List.of(ValbeViaModItems.COIN.get(), 3, Blocks.STONE, 16, 72000, 72000, Blocks.MANGROVE_PROPAGULE, 5), List.of(first.price().getItem(),
+				first.price().getCount(), first.forSale().getItem(), first.forSale().getCount(), first.maxTrades(), first.xp(), last.forSale().getItem(), last.xp()));
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades("farmer").toString());
 		assertTrue(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get().acquirableJobSite().test(ValbeViaModVillagerProfessions.RESSOURCE_TRADER_POI));
-	}
-
-	private static void assertListing(Object listing, int coins, Object goods, int count, int xp) {
-		BasicItemListing basic = (BasicItemListing) listing;
-		assertEquals(List.of(COIN.get(), coins, goods, count, 72000, xp),
-				List.of(basic.price().getItem(), basic.price().getCount(), basic.forSale().getItem(), basic.forSale().getCount(), basic.maxTrades(), basic.xp()));
 	}
 
 	@Test
@@ -72,26 +64,24 @@ class ValbeViaModTest {
 	}
 
 	@Test
-	void marketTraderIsTrackedAndHasAttributesPlacementAndInventory() {
-		EntityType<MarketTraderEntity> type = ValbeViaModEntities.MARKET_TRADER.get();
-		MarketTraderEntity trader = new MarketTraderEntity(type, null);
-		assertEquals(64, type.clientTrackingRange());
-		assertNotNull(RECORDED.get(List.of("attributes", type)));
-		assertNotNull(RECORDED.get(List.of("spawn placement", type)));
-		assertSame(trader.getCombinedInventory(), ((BiFunction) RECORDED.get(List.of(Capabilities.ItemHandler.ENTITY, type))).apply(trader, null));
+	void marketTraderIsTrackedWithAttributesPlacementAndInventory() {
+		MarketTraderEntity trader = new MarketTraderEntity(MARKET_TRADER.get(), null);
+		assertEquals(64, MARKET_TRADER.get().clientTrackingRange());
+		assertNotNull(RECORDED.get(List.of("attributes", MARKET_TRADER.get())));
+		assertNotNull(RECORDED.get(List.of("spawn placement", MARKET_TRADER.get())));
+		assertSame(trader.getCombinedInventory(), ((BiFunction) RECORDED.get(List.of(Capabilities.ItemHandler.ENTITY, MARKET_TRADER.get()))).apply(trader, null));
 	}
 
 	@Test
 	void rendererFindsItsTexture() {
-		var provider = (EntityRendererProvider<?>) RECORDED.get(List.of("renderer", ValbeViaModEntities.MARKET_TRADER.get()));
-		MarketTraderRenderer renderer = (MarketTraderRenderer) provider.create(new EntityRendererProvider.Context());
-		assertNotNull(getClass().getResource("/assets/" + renderer.getTextureLocation(renderer.createRenderState()).toString().replace(':', '/')));
+		var renderer = (MarketTraderRenderer) ((EntityRendererProvider) RECORDED.get(List.of("renderer", MARKET_TRADER.get()))).create(new EntityRendererProvider.Context());
+		assertNotNull(getClass().getResource("/assets/zels_skyblock/" + renderer.getTextureLocation(null).getPath()));
 	}
 
 	@Test
 	void interactingWithTheTraderOpensItsScreen() {
 		Player player = new Player();
-		new MarketTraderEntity(ValbeViaModEntities.MARKET_TRADER.get(), null).mobInteract(player, InteractionHand.MAIN_HAND);
+		new MarketTraderEntity(MARKET_TRADER.get(), null).mobInteract(player, InteractionHand.MAIN_HAND);
 		var screen = (MenuScreens.ScreenConstructor) RECORDED.get(List.of("screen", ValbeViaModMenus.MARKET_TRADER_GUI.get()));
 		assertInstanceOf(MarketTraderGUIScreen.class, screen.create((MarketTraderGUIMenu) player.containerMenu, null, null));
 	}

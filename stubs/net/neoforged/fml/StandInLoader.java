@@ -5,21 +5,22 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.registries.*;
 public class StandInLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
-	/** Each registered value with its id, what the load events recorded, and each tab's items. */
-	public static final Map<Object, Object> REGISTERED = new LinkedHashMap<>(), RECORDED = new HashMap<>();
-	public static final Map<Object, List<Object>> TABS = new LinkedHashMap<>();
+	/** Each registered value with its id, and what the load events recorded, the tabs' items and trades printed too. */
+	public static final Map<Object, Object> REGISTERED = new LinkedHashMap<>(), RECORDED = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTERED.forEach((value, id) -> System.out.println(id + (value instanceof VillagerProfession ? ", trades per level: " + trades(value).values().stream().map(List::size).toList() : "")));
-		TABS.forEach((tab, items) -> System.out.println(tab + " tab: " + items.stream().map(REGISTERED::get).toList()));
+		REGISTERED.values().forEach(System.out::println);
+		RECORDED.forEach((key, value) -> {
+			if (key instanceof String) System.out.println(key + ": " + value);
+		});
 	}
 	public static void load() throws Exception {
 		for (var info : com.google.common.reflect.ClassPath.from(StandInLoader.class.getClassLoader()).getTopLevelClassesRecursive("valbevia")) {
@@ -29,12 +30,16 @@ public class StandInLoader {
 			if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
 		for (String registry : "block item block_entity_type entity_type menu point_of_interest_type villager_profession creative_mode_tab".split(" ")) MOD_BUS.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent())) MOD_BUS.post(event);
-		TABS.put(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>());
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(),
+				new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS))) MOD_BUS.post(event);
 		REGISTERED.forEach((value, id) -> {
-			if (value instanceof CreativeModeTab tab) tab.displayItems.accept(null, TABS.computeIfAbsent(id, key -> new ArrayList<>())::add);
+			if (value instanceof CreativeModeTab tab) {
+				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(id);
+				tab.displayItems.accept(null, event::accept);
+				MOD_BUS.post(event);
+			}
+			if (value instanceof VillagerProfession) RECORDED.put(id + " trades per level", trades(value).values().stream().map(List::size).toList());
 		});
-		TABS.forEach((tab, items) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, items)));
 	}
 	public static Map<Integer, List<Object>> trades(Object profession) { return GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades(); }
 }

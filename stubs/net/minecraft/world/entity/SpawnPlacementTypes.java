@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public interface SpawnPlacementTypes { Object ON_GROUND = "on_ground"; }
+public interface SpawnPlacementTypes { Object ON_GROUND = null; }

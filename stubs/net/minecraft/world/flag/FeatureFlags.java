@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.flag;
-public interface FeatureFlags { Object VANILLA_SET = "vanilla"; }
+public interface FeatureFlags { Object VANILLA_SET = null; }

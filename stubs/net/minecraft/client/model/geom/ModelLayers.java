@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public interface ModelLayers { Object PLAYER = "minecraft:player#main"; }
+public interface ModelLayers { Object PLAYER = null; }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.items.wrapper;
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-public record SidedInvWrapper(WorldlyContainer container, Direction side) {
+public record SidedInvWrapper(net.minecraft.world.WorldlyContainer container, net.minecraft.core.Direction side) {
 	public int getSlots() { return container.getSlotsForFace(side).length; }
 }
