@@ -13,7 +13,6 @@ import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 public class StandInLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
-	/** Each registered value with its id, and what the load events recorded, the tabs' items and trades printed too. */
 	public static final Map<Object, Object> REGISTERED = new LinkedHashMap<>(), RECORDED = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
@@ -30,8 +29,8 @@ public class StandInLoader {
 			if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
 		for (String registry : "block item block_entity_type entity_type menu point_of_interest_type villager_profession creative_mode_tab".split(" ")) MOD_BUS.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(),
-				new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS))) MOD_BUS.post(event);
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterMenuScreensEvent(), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS))) MOD_BUS.post(event);
 		REGISTERED.forEach((value, id) -> {
 			if (value instanceof CreativeModeTab tab) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(id);

@@ -3,9 +3,8 @@ package net.minecraft.world.entity;
 public class EntityType<T> {
 	int clientTrackingRange = 5;
 	public int clientTrackingRange() { return clientTrackingRange; }
-	public interface EntityFactory<T> { T create(EntityType<T> type, net.minecraft.world.level.Level level); }
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public static <T> Builder<T> of(java.util.function.BiFunction<EntityType<T>, net.minecraft.world.level.Level, T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { clientTrackingRange = range; return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

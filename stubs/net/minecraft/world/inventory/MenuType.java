@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-public class MenuType<T> {
-	public MenuType(MenuSupplier<T> constructor, Object requiredFeatures) {}
-	public interface MenuSupplier<T> { T create(int containerId, net.minecraft.world.entity.player.Inventory inventory); }
-}
+public class MenuType<T> { public MenuType(java.util.function.BiFunction<Integer, net.minecraft.world.entity.player.Inventory, T> constructor, Object requiredFeatures) {} }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in: capabilities are plain tokens.
 package net.neoforged.neoforge.capabilities;
 public interface Capabilities { interface ItemHandler { Object BLOCK = "block", ENTITY = "entity"; } }

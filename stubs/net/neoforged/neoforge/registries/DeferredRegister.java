@@ -1,10 +1,10 @@
-// Stand-in: entries bind when RegisterEvent is posted for their registry on the bus the register was given.
+// Stand-in: entries bind when RegisterEvent is posted for their registry.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 public class DeferredRegister<T> {
 	final Object registry, namespace;
 	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(Object namespace) { super("block", namespace); }
-		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, B> factory, BlockBehaviour.Properties properties) { return register(name, () -> factory.apply(properties)); }
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<Properties, B> factory, Properties properties) { return register(name, () -> factory.apply(properties)); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(Object namespace) { super("item", namespace); }

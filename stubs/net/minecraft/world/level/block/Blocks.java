@@ -1,5 +1,6 @@
 // Stand-in: blocks are plain tokens.
 package net.minecraft.world.level.block;
 public interface Blocks {
-	Object STONE = "stone", DIRT = "dirt", ROOTED_DIRT = "rooted_dirt", GRASS_BLOCK = "grass_block", MYCELIUM = "mycelium", PODZOL = "podzol", SAND = "sand", GRAVEL = "gravel", DRIPSTONE_BLOCK = "dripstone_block", POINTED_DRIPSTONE = "pointed_dripstone", OAK_SAPLING = "oak_sapling", SPRUCE_SAPLING = "spruce_sapling", BIRCH_SAPLING = "birch_sapling", JUNGLE_SAPLING = "jungle_sapling", ACACIA_SAPLING = "acacia_sapling", DARK_OAK_SAPLING = "dark_oak_sapling", PALE_OAK_SAPLING = "pale_oak_sapling", MANGROVE_PROPAGULE = "mangrove_propagule";
+	Object STONE = 1, DIRT = 2, ROOTED_DIRT = 3, GRASS_BLOCK = 4, MYCELIUM = 5, PODZOL = 6, SAND = 7, GRAVEL = 8, DRIPSTONE_BLOCK = 9, POINTED_DRIPSTONE = 10, OAK_SAPLING = 11, SPRUCE_SAPLING = 12,
+			BIRCH_SAPLING = 13, JUNGLE_SAPLING = 14, ACACIA_SAPLING = 15, DARK_OAK_SAPLING = 16, PALE_OAK_SAPLING = 17, MANGROVE_PROPAGULE = 18;
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-public class BlockEntity { public BlockEntity(BlockEntityType<?> type, Object pos, Object state) {} }
+public class BlockEntity { public BlockEntity(Object type, Object pos, Object state) {} }
