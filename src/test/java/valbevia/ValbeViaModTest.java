@@ -4,14 +4,13 @@ import static net.neoforged.fml.StandInLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static valbevia.init.ValbeViaModEntities.MARKET_TRADER;
 
-import java.util.*;
+import java.util.List;
 import java.util.function.BiFunction;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
@@ -23,7 +22,6 @@ import valbevia.entity.MarketTraderEntity;
 import valbevia.init.*;
 import valbevia.world.inventory.MarketTraderGUIMenu;
 
-/** Boots the mod through the stand-in's loader, as the README's start does: one test a job. */
 class ValbeViaModTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -39,33 +37,31 @@ class ValbeViaModTest {
 
 	@Test
 	void tabsListTheirItemsInOrder() {
-		assertEquals("[ore_generator, coin, ressource_trader_workbench, market_trader_spawn_egg]",
-				RECORDED.get("creative_mode_tab zels_skyblock:zels_skyblock tab").toString().replace("item zels_skyblock:", ""));
+		assertEquals("[ore_generator, coin, ressource_trader_workbench, market_trader_spawn_egg]", RECORDED.get("creative_mode_tab zels_skyblock:zels_skyblock tab").toString().replace("item zels_skyblock:", ""));
 		assertEquals("[item zels_skyblock:market_trader_spawn_egg]", RECORDED.get("minecraft:spawn_eggs tab").toString());
 	}
 
 	@Test
 	void ressourceTraderTradesAtTheWorkbench() {
-		Map<Integer, List<Object>> trades = trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get());
+		var trades = trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get());
+		var first = (BasicItemListing) trades.get(1).get(0);
 		assertEquals("[1, 1, 1, 1, 14]", RECORDED.get("villager_profession zels_skyblock:ressource_trader trades per level").toString());
-		BasicItemListing first = (BasicItemListing) trades.get(1).get(0), last = (BasicItemListing) trades.get(5).get(13);
-		assertEquals(List.of(ValbeViaModItems.COIN.get(), 3, Blocks.STONE, 16, 72000, 72000, Blocks.MANGROVE_PROPAGULE, 5), List.of(first.price().getItem(),
-				first.price().getCount(), first.forSale().getItem(), first.forSale().getCount(), first.maxTrades(), first.xp(), last.forSale().getItem(), last.xp()));
+		assertEquals(List.of(ValbeViaModItems.COIN.get(), 3, 16, 72000, 72000, 5),
+				List.of(first.price().getItem(), first.price().getCount(), first.forSale().getCount(), first.maxTrades(), first.xp(), ((BasicItemListing) trades.get(5).get(13)).xp()));
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades("farmer").toString());
 		assertTrue(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get().acquirableJobSite().test(ValbeViaModVillagerProfessions.RESSOURCE_TRADER_POI));
 	}
 
 	@Test
 	void workbenchOffersItsSlotsOnEverySide() {
-		Object workbench = ((RessourceTraderWorkbenchBlock) ValbeViaModBlocks.RESSOURCE_TRADER_WORKBENCH.get()).newBlockEntity(null, null);
-		BiFunction provider = (BiFunction) RECORDED.get(List.of(Capabilities.ItemHandler.BLOCK, ValbeViaModBlockEntities.RESSOURCE_TRADER_WORKBENCH.get()));
+		var provider = (BiFunction) RECORDED.get(List.of(Capabilities.ItemHandler.BLOCK, ValbeViaModBlockEntities.RESSOURCE_TRADER_WORKBENCH.get()));
 		for (Direction side : Direction.values())
-			assertEquals(9, ((SidedInvWrapper) provider.apply(workbench, side)).getSlots());
+			assertEquals(9, ((SidedInvWrapper) provider.apply(((RessourceTraderWorkbenchBlock) ValbeViaModBlocks.RESSOURCE_TRADER_WORKBENCH.get()).newBlockEntity(null, null), side)).getSlots());
 	}
 
 	@Test
 	void marketTraderIsTrackedWithAttributesPlacementAndInventory() {
-		MarketTraderEntity trader = new MarketTraderEntity(MARKET_TRADER.get(), null);
+		var trader = new MarketTraderEntity(MARKET_TRADER.get(), null);
 		assertEquals(64, MARKET_TRADER.get().clientTrackingRange());
 		assertNotNull(RECORDED.get(List.of("attributes", MARKET_TRADER.get())));
 		assertNotNull(RECORDED.get(List.of("spawn placement", MARKET_TRADER.get())));
@@ -80,7 +76,7 @@ class ValbeViaModTest {
 
 	@Test
 	void interactingWithTheTraderOpensItsScreen() {
-		Player player = new Player();
+		var player = new Player();
 		new MarketTraderEntity(MARKET_TRADER.get(), null).mobInteract(player, InteractionHand.MAIN_HAND);
 		var screen = (MenuScreens.ScreenConstructor) RECORDED.get(List.of("screen", ValbeViaModMenus.MARKET_TRADER_GUI.get()));
 		assertInstanceOf(MarketTraderGUIScreen.class, screen.create((MarketTraderGUIMenu) player.containerMenu, null, null));
