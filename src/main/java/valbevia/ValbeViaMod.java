@@ -20,7 +20,6 @@ public class ValbeViaMod {
 		ValbeViaModBlockEntities.REGISTRY.register(modEventBus);
 		ValbeViaModEntities.REGISTRY.register(modEventBus);
 		ValbeViaModMenus.REGISTRY.register(modEventBus);
-		ValbeViaModVillagerProfessions.POI_REGISTRY.register(modEventBus);
 		ValbeViaModVillagerProfessions.REGISTRY.register(modEventBus);
 		ValbeViaModTabs.REGISTRY.register(modEventBus);
 	}

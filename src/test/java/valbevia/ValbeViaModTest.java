@@ -9,13 +9,11 @@ import java.util.function.BiFunction;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import org.junit.jupiter.api.*;
-import valbevia.block.RessourceTraderWorkbenchBlock;
+import valbevia.block.entity.RessourceTraderWorkbenchBlockEntity;
 import valbevia.client.gui.MarketTraderGUIScreen;
 import valbevia.client.renderer.MarketTraderRenderer;
 import valbevia.entity.MarketTraderEntity;
@@ -31,8 +29,8 @@ class ValbeViaModTest {
 	@Test
 	void loadingRegistersEveryEntry() {
 		assertEquals("[block ore_generator, block ressource_trader_workbench, item ore_generator, item ressource_trader_workbench, item coin, item market_trader_spawn_egg, "
-				+ "block_entity_type ressource_trader_workbench, entity_type market_trader, menu market_trader_gui, point_of_interest_type ressource_trader, "
-				+ "villager_profession ressource_trader, creative_mode_tab zels_skyblock]", REGISTERED.values().toString().replace("zels_skyblock:", ""));
+				+ "block_entity_type ressource_trader_workbench, entity_type market_trader, menu market_trader_gui, villager_profession ressource_trader, creative_mode_tab zels_skyblock]",
+				REGISTERED.values().toString().replace("zels_skyblock:", ""));
 	}
 
 	@Test
@@ -42,21 +40,20 @@ class ValbeViaModTest {
 	}
 
 	@Test
-	void ressourceTraderTradesAtTheWorkbench() {
+	void ressourceTraderTradesFromLevelOneToFive() {
 		var trades = trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get());
 		var first = (BasicItemListing) trades.get(1).get(0);
 		assertEquals("[1, 1, 1, 1, 14]", RECORDED.get("villager_profession zels_skyblock:ressource_trader trades per level").toString());
 		assertEquals(List.of(ValbeViaModItems.COIN.get(), 3, 16, 72000, 72000, 5),
 				List.of(first.price().getItem(), first.price().getCount(), first.forSale().getCount(), first.maxTrades(), first.xp(), ((BasicItemListing) trades.get(5).get(13)).xp()));
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades("farmer").toString());
-		assertTrue(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get().acquirableJobSite().test(ValbeViaModVillagerProfessions.RESSOURCE_TRADER_POI));
 	}
 
 	@Test
 	void workbenchOffersItsSlotsOnEverySide() {
 		var provider = (BiFunction) RECORDED.get(List.of(Capabilities.ItemHandler.BLOCK, ValbeViaModBlockEntities.RESSOURCE_TRADER_WORKBENCH.get()));
 		for (Direction side : Direction.values())
-			assertEquals(9, ((SidedInvWrapper) provider.apply(((RessourceTraderWorkbenchBlock) ValbeViaModBlocks.RESSOURCE_TRADER_WORKBENCH.get()).newBlockEntity(null, null), side)).getSlots());
+			assertEquals(9, ((SidedInvWrapper) provider.apply(new RessourceTraderWorkbenchBlockEntity(null, null), side)).getSlots());
 	}
 
 	@Test
@@ -75,10 +72,8 @@ class ValbeViaModTest {
 	}
 
 	@Test
-	void interactingWithTheTraderOpensItsScreen() {
-		var player = new Player();
-		new MarketTraderEntity(MARKET_TRADER.get(), null).mobInteract(player, InteractionHand.MAIN_HAND);
+	void traderMenuGetsItsScreen() {
 		var screen = (MenuScreens.ScreenConstructor) RECORDED.get(List.of("screen", ValbeViaModMenus.MARKET_TRADER_GUI.get()));
-		assertInstanceOf(MarketTraderGUIScreen.class, screen.create((MarketTraderGUIMenu) player.containerMenu, null, null));
+		assertInstanceOf(MarketTraderGUIScreen.class, screen.create(new MarketTraderGUIMenu(0, null), null, null));
 	}
 }

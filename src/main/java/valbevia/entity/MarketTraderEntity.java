@@ -1,13 +1,9 @@
 package valbevia.entity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -15,7 +11,6 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
 
 import valbevia.init.ValbeViaModEntities;
-import valbevia.world.inventory.MarketTraderGUIMenu;
 
 public class MarketTraderEntity extends Mob {
 	private final ItemStackHandler inventory = new ItemStackHandler(9);
@@ -27,11 +22,6 @@ public class MarketTraderEntity extends Mob {
 
 	public CombinedInvWrapper getCombinedInventory() {
 		return combined;
-	}
-
-	public InteractionResult mobInteract(Player player, InteractionHand hand) {
-		player.openMenu(new SimpleMenuProvider((id, playerInventory, menuPlayer) -> new MarketTraderGUIMenu(id, playerInventory), getDisplayName()));
-		return InteractionResult.SUCCESS;
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public class Entity { public Object getDisplayName() { return null; } }
+public class Entity {}

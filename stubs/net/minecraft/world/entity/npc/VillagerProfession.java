@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
-import java.util.function.Predicate;
-import net.minecraft.core.Holder;
-public record VillagerProfession(String name, Predicate<Holder<?>> heldJobSite, Predicate<Holder<?>> acquirableJobSite, Object requestedItems, Object secondaryPoi, Object workSound) {}
+public record VillagerProfession(String name, java.util.function.Predicate<?> heldJobSite, java.util.function.Predicate<?> acquirableJobSite, Object requestedItems, Object secondaryPoi, Object workSound) {}
