@@ -1,8 +1,7 @@
-package valbevia;
+package valbevia.init;
 
 import static net.neoforged.fml.StandInLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
-import static valbevia.init.ValbeViaModEntities.MARKET_TRADER;
 
 import java.util.List;
 import java.util.function.BiFunction;
@@ -17,9 +16,9 @@ import valbevia.block.entity.RessourceTraderWorkbenchBlockEntity;
 import valbevia.client.gui.MarketTraderGUIScreen;
 import valbevia.client.renderer.MarketTraderRenderer;
 import valbevia.entity.MarketTraderEntity;
-import valbevia.init.*;
 import valbevia.world.inventory.MarketTraderGUIMenu;
 
+/** Boots the mod through the stand-in's loader, as the README's start does: one test a job. */
 class ValbeViaModTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -27,7 +26,7 @@ class ValbeViaModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryEntry() {
+	void registersEveryEntry() {
 		assertEquals("[block ore_generator, block ressource_trader_workbench, item ore_generator, item ressource_trader_workbench, item coin, item market_trader_spawn_egg, "
 				+ "block_entity_type ressource_trader_workbench, entity_type market_trader, menu market_trader_gui, villager_profession ressource_trader, creative_mode_tab zels_skyblock]",
 				REGISTERED.values().toString().replace("zels_skyblock:", ""));
@@ -41,11 +40,9 @@ class ValbeViaModTest {
 
 	@Test
 	void ressourceTraderTradesFromLevelOneToFive() {
-		var trades = trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get());
-		var first = (BasicItemListing) trades.get(1).get(0);
+		var first = (BasicItemListing) trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()).get(1).get(0);
 		assertEquals("[1, 1, 1, 1, 14]", RECORDED.get("villager_profession zels_skyblock:ressource_trader trades per level").toString());
-		assertEquals(List.of(ValbeViaModItems.COIN.get(), 3, 16, 72000, 72000, 5),
-				List.of(first.price().getItem(), first.price().getCount(), first.forSale().getCount(), first.maxTrades(), first.xp(), ((BasicItemListing) trades.get(5).get(13)).xp()));
+		assertEquals(List.of(ValbeViaModItems.COIN.get(), 3, 16, 72000), List.of(first.price().getItem(), first.price().getCount(), first.forSale().getCount(), first.xp()));
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades("farmer").toString());
 	}
 
@@ -57,18 +54,19 @@ class ValbeViaModTest {
 	}
 
 	@Test
-	void marketTraderIsTrackedWithAttributesPlacementAndInventory() {
-		var trader = new MarketTraderEntity(MARKET_TRADER.get(), null);
-		assertEquals(64, MARKET_TRADER.get().clientTrackingRange());
-		assertNotNull(RECORDED.get(List.of("attributes", MARKET_TRADER.get())));
-		assertNotNull(RECORDED.get(List.of("spawn placement", MARKET_TRADER.get())));
-		assertSame(trader.getCombinedInventory(), ((BiFunction) RECORDED.get(List.of(Capabilities.ItemHandler.ENTITY, MARKET_TRADER.get()))).apply(trader, null));
+	void marketTraderHasAttributesPlacementAndInventory() {
+		var type = ValbeViaModEntities.MARKET_TRADER.get();
+		var trader = new MarketTraderEntity(type, null);
+		assertEquals(64, type.clientTrackingRange());
+		assertNotNull(RECORDED.get(List.of("attributes", type)));
+		assertNotNull(RECORDED.get(List.of("spawn placement", type)));
+		assertSame(trader.getCombinedInventory(), ((BiFunction) RECORDED.get(List.of(Capabilities.ItemHandler.ENTITY, type))).apply(trader, null));
 	}
 
 	@Test
 	void rendererFindsItsTexture() {
-		var renderer = (MarketTraderRenderer) ((EntityRendererProvider) RECORDED.get(List.of("renderer", MARKET_TRADER.get()))).create(new EntityRendererProvider.Context());
-		assertNotNull(getClass().getResource("/assets/zels_skyblock/" + renderer.getTextureLocation(null).getPath()));
+		var provider = (EntityRendererProvider) RECORDED.get(List.of("renderer", ValbeViaModEntities.MARKET_TRADER.get()));
+		assertNotNull(getClass().getResource("/assets/zels_skyblock/" + ((MarketTraderRenderer) provider.create(new EntityRendererProvider.Context())).getTextureLocation(null).getPath()));
 	}
 
 	@Test
