@@ -14,7 +14,6 @@ import valbevia.init.ValbeViaModVillagerProfessions;
 @Mod("zels_skyblock")
 public class ValbeViaMod {
 	public ValbeViaMod(IEventBus modEventBus) {
-		// Each register binds its entries when its registry fires on the mod bus.
 		ValbeViaModBlocks.REGISTRY.register(modEventBus);
 		ValbeViaModItems.REGISTRY.register(modEventBus);
 		ValbeViaModBlockEntities.REGISTRY.register(modEventBus);

@@ -17,28 +17,27 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTERED.values().forEach(System.out::println);
-		RECORDED.forEach((key, value) -> {
-			if (key instanceof String) System.out.println(key + ": " + value);
-		});
+		RECORDED.forEach((key, value) -> System.out.print(key instanceof String ? key + ": " + value + "\n" : ""));
 	}
 	public static void load() throws Exception {
 		for (var info : com.google.common.reflect.ClassPath.from(StandInLoader.class.getClassLoader()).getTopLevelClassesRecursive("valbevia")) {
 			Class<?> type = info.load();
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
 		for (String registry : "block item block_entity_type entity_type menu point_of_interest_type villager_profession creative_mode_tab".split(" ")) MOD_BUS.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(),
-				new RegisterMenuScreensEvent(), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS))) MOD_BUS.post(event);
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent())) MOD_BUS.post(event);
+		List<Object> tabs = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
 		REGISTERED.forEach((value, id) -> {
-			if (value instanceof CreativeModeTab tab) {
-				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(id);
-				tab.displayItems.accept(null, event::accept);
-				MOD_BUS.post(event);
-			}
+			if (value instanceof CreativeModeTab) tabs.add(value);
 			if (value instanceof VillagerProfession) RECORDED.put(id + " trades per level", trades(value).values().stream().map(List::size).toList());
 		});
+		for (Object tab : tabs) {
+			List<Object> items = new ArrayList<>();
+			if (tab instanceof CreativeModeTab modTab) modTab.displayItems.accept(null, items::add);
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(REGISTERED.getOrDefault(tab, tab), items));
+			RECORDED.put(REGISTERED.getOrDefault(tab, tab) + " tab", items.stream().map(REGISTERED::get).toList());
+		}
 	}
 	public static Map<Integer, List<Object>> trades(Object profession) { return GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades(); }
 }

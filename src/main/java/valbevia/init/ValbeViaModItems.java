@@ -8,9 +8,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ValbeViaModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("zels_skyblock");
-	/**
-	 * The block items share their block's name; Block.asItem() finds them once they are registered.
-	 */
 	public static final DeferredHolder<Item, BlockItem> ORE_GENERATOR = REGISTRY.registerSimpleBlockItem("ore_generator", ValbeViaModBlocks.ORE_GENERATOR);
 	public static final DeferredHolder<Item, BlockItem> RESSOURCE_TRADER_WORKBENCH = REGISTRY.registerSimpleBlockItem("ressource_trader_workbench",
 			ValbeViaModBlocks.RESSOURCE_TRADER_WORKBENCH);

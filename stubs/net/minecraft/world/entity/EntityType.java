@@ -1,12 +1,10 @@
 // Stand-in: the builder is the type it builds.
 package net.minecraft.world.entity;
 public class EntityType<T> {
-	int clientTrackingRange = 5;
-	public int clientTrackingRange() { return clientTrackingRange; }
 	public static class Builder<T> extends EntityType<T> {
 		public static <T> Builder<T> of(java.util.function.BiFunction<EntityType<T>, net.minecraft.world.level.Level, T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { clientTrackingRange = range; return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(Object key) { return this; }

@@ -1,9 +1,9 @@
-// Stand-in: records the id of each item the tab accepts.
+// Stand-in.
 package net.neoforged.neoforge.event;
-import static net.neoforged.fml.StandInLoader.*;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	final Object tabKey;
-	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; RECORDED.put(tabKey + " tab", new java.util.ArrayList<>()); }
+	final java.util.List<Object> items;
+	public BuildCreativeModeTabContentsEvent(Object tabKey, java.util.List<Object> items) { this.tabKey = tabKey; this.items = items; }
 	public Object getTabKey() { return tabKey; }
-	public void accept(Object item) { ((java.util.List<Object>) RECORDED.get(tabKey + " tab")).add(REGISTERED.get(item)); }
+	public void accept(Object item) { items.add(item); }
 }

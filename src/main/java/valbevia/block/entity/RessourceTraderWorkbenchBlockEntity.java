@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import valbevia.init.ValbeViaModBlockEntities;
 
-/**
- * Keeps the nine slots of a dispenser, every one open for insertion and extraction on every side.
- */
 public class RessourceTraderWorkbenchBlockEntity extends DispenserBlockEntity implements WorldlyContainer {
 	public RessourceTraderWorkbenchBlockEntity(BlockPos position, BlockState state) {
 		super(ValbeViaModBlockEntities.RESSOURCE_TRADER_WORKBENCH.get(), position, state);

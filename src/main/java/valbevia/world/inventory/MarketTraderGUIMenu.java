@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 import valbevia.init.ValbeViaModMenus;
 
-/**
- * The trader's GUI has no slots, so nothing can be shift-clicked.
- */
 public class MarketTraderGUIMenu extends AbstractContainerMenu {
 	public MarketTraderGUIMenu(int id, Inventory inventory) {
 		super(ValbeViaModMenus.MARKET_TRADER_GUI.get(), id);
