@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeSupplier { public static class Builder { public AttributeSupplier build() { return new AttributeSupplier(); } } }
+public interface AttributeSupplier { class Builder { public Object build() { return this; } } }

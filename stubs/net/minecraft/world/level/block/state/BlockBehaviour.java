@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-public class BlockBehaviour { public static class Properties { public static Properties of() { return new Properties(); } } }
+public interface BlockBehaviour { class Properties { public static Properties of() { return new Properties(); } } }
