@@ -3,13 +3,7 @@ package valbevia;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-import valbevia.init.ValbeViaModBlockEntities;
-import valbevia.init.ValbeViaModBlocks;
-import valbevia.init.ValbeViaModEntities;
-import valbevia.init.ValbeViaModItems;
-import valbevia.init.ValbeViaModMenus;
-import valbevia.init.ValbeViaModTabs;
-import valbevia.init.ValbeViaModVillagerProfessions;
+import valbevia.init.*;
 
 @Mod("zels_skyblock")
 public class ValbeViaMod {

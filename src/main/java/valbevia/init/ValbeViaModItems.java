@@ -1,10 +1,8 @@
 package valbevia.init;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class ValbeViaModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("zels_skyblock");
