@@ -25,19 +25,14 @@ public class StandInLoader {
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
-		for (String registry : "block item block_entity_type entity_type menu point_of_interest_type villager_profession creative_mode_tab".split(" ")) MOD_BUS.post(new RegisterEvent(registry));
+		for (String registry : "block item block_entity_type entity_type menu villager_profession creative_mode_tab".split(" ")) MOD_BUS.post(new RegisterEvent(registry));
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent())) MOD_BUS.post(event);
-		List<Object> tabs = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
+		Map<Object, List<Object>> tabs = new LinkedHashMap<>(Map.of(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>()));
 		REGISTERED.forEach((value, id) -> {
-			if (value instanceof CreativeModeTab) tabs.add(value);
+			if (value instanceof CreativeModeTab tab) tab.displayItems.accept(null, tabs.computeIfAbsent(id, key -> new ArrayList<>())::add);
 			if (value instanceof VillagerProfession) RECORDED.put(id + " trades per level", trades(value).values().stream().map(List::size).toList());
 		});
-		for (Object tab : tabs) {
-			List<Object> items = new ArrayList<>();
-			if (tab instanceof CreativeModeTab modTab) modTab.displayItems.accept(null, items::add);
-			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(REGISTERED.getOrDefault(tab, tab), items));
-			RECORDED.put(REGISTERED.getOrDefault(tab, tab) + " tab", items.stream().map(REGISTERED::get).toList());
-		}
+		tabs.forEach((tab, items) -> RECORDED.put(tab + " tab", MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, items)).items.stream().map(REGISTERED::get).toList()));
 	}
 	public static Map<Integer, List<Object>> trades(Object profession) { return GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades(); }
 }
