@@ -25,8 +25,7 @@ public class StandInLoader {
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
-		for (String registry : "block item block_entity_type entity_type menu villager_profession creative_mode_tab".split(" ")) MOD_BUS.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent())) MOD_BUS.post(event);
+		for (Event event : List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent())) MOD_BUS.post(event);
 		Map<Object, List<Object>> tabs = new LinkedHashMap<>(Map.of(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>()));
 		REGISTERED.forEach((value, id) -> {
 			if (value instanceof CreativeModeTab tab) tab.displayItems.accept(null, tabs.computeIfAbsent(id, key -> new ArrayList<>())::add);

@@ -1,4 +1,4 @@
-// Stand-in: entries bind when RegisterEvent is posted for their registry.
+// Stand-in: entries bind when RegisterEvent is posted, in the order the registers were handed to the bus.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.world.item.*;
@@ -15,9 +15,7 @@ public class DeferredRegister<T> {
 		return entries.get(entries.size() - 1);
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> {
-			if (event.registryKey.equals(registry)) net.neoforged.fml.StandInLoader.REGISTERED.put(holder.value = holder.supplier.get(), holder.key);
-		}));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> net.neoforged.fml.StandInLoader.REGISTERED.put(holder.value = holder.supplier.get(), holder.key)));
 	}
 	public static class Blocks extends DeferredRegister {
 		Blocks(Object namespace) { super("block", namespace); }
