@@ -13,11 +13,12 @@ import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 public class StandInLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
-	public static final Map<Object, Object> REGISTERED = new LinkedHashMap<>(), RECORDED = new LinkedHashMap<>();
+	public static final Map<Object, Object> REGISTERED = new LinkedHashMap<>(), RECORDED = new HashMap<>(), TABS = new LinkedHashMap<>(Map.of(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>()));
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTERED.values().forEach(System.out::println);
-		RECORDED.forEach((key, value) -> System.out.print(key instanceof String ? key + ": " + value + "\n" : ""));
+		TABS.forEach((tab, items) -> System.out.println(tab + " tab: " + items));
+		REGISTERED.forEach((value, id) -> System.out.print(value instanceof VillagerProfession ? id + " trades per level: " + trades(value).values().stream().map(List::size).toList() + "\n" : ""));
 	}
 	public static void load() throws Exception {
 		for (var info : com.google.common.reflect.ClassPath.from(StandInLoader.class.getClassLoader()).getTopLevelClassesRecursive("valbevia")) {
@@ -26,12 +27,10 @@ public class StandInLoader {
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
 		for (Event event : List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent())) MOD_BUS.post(event);
-		Map<Object, List<Object>> tabs = new LinkedHashMap<>(Map.of(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>()));
 		REGISTERED.forEach((value, id) -> {
-			if (value instanceof CreativeModeTab tab) tab.displayItems.accept(null, tabs.computeIfAbsent(id, key -> new ArrayList<>())::add);
-			if (value instanceof VillagerProfession) RECORDED.put(id + " trades per level", trades(value).values().stream().map(List::size).toList());
+			if (value instanceof CreativeModeTab tab) tab.displayItems.accept(null, ((List<Object>) TABS.computeIfAbsent(id, key -> new ArrayList<>()))::add);
 		});
-		tabs.forEach((tab, items) -> RECORDED.put(tab + " tab", MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, items)).items.stream().map(REGISTERED::get).toList()));
+		TABS.replaceAll((tab, items) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, (List<Object>) items)).items.stream().map(REGISTERED::get).toList());
 	}
 	public static Map<Integer, List<Object>> trades(Object profession) { return GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades(); }
 }

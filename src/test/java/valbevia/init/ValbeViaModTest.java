@@ -28,13 +28,13 @@ class ValbeViaModTest {
 
 	@Test
 	void tabsListTheirItemsInOrder() {
-		assertEquals("[item zels_skyblock:market_trader_spawn_egg]", RECORDED.get("minecraft:spawn_eggs tab").toString());
-		assertEquals("[ore_generator, coin, ressource_trader_workbench, market_trader_spawn_egg]", RECORDED.get("creative_mode_tab zels_skyblock:zels_skyblock tab").toString().replace("item zels_skyblock:", ""));
+		assertEquals("{minecraft:spawn_eggs=[market_trader_spawn_egg], creative_mode_tab zels_skyblock:zels_skyblock=[ore_generator, coin, ressource_trader_workbench, market_trader_spawn_egg]}",
+				TABS.toString().replace("item zels_skyblock:", ""));
 	}
 
 	@Test
 	void ressourceTraderTradesFromLevelOneToFive() {
-		assertEquals("[1, 1, 1, 1, 14]", RECORDED.get("villager_profession zels_skyblock:ressource_trader trades per level").toString());
+		assertEquals("[1, 1, 1, 1, 14]", trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()).values().stream().map(List::size).toList().toString());
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades("farmer").toString());
 	}
 
@@ -55,8 +55,8 @@ class ValbeViaModTest {
 
 	@Test
 	void rendererFindsItsTexture() {
-		var provider = (EntityRendererProvider) RECORDED.get(List.of("renderer", ValbeViaModEntities.MARKET_TRADER.get()));
-		assertNotNull(getClass().getResource("/assets/zels_skyblock/" + ((MarketTraderRenderer) provider.create(new EntityRendererProvider.Context())).getTextureLocation(null).getPath()));
+		var renderer = (MarketTraderRenderer) ((EntityRendererProvider) RECORDED.get(List.of("renderer", ValbeViaModEntities.MARKET_TRADER.get()))).create(new EntityRendererProvider.Context());
+		assertNotNull(getClass().getResource("/assets/zels_skyblock/" + renderer.getTextureLocation(null).getPath()));
 	}
 
 	@Test
