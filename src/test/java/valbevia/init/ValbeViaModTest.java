@@ -40,28 +40,27 @@ class ValbeViaModTest {
 
 	@Test
 	void workbenchOffersItsSlots() {
-		var provider = (BiFunction) RECORDED.get(List.of("block", ValbeViaModBlockEntities.RESSOURCE_TRADER_WORKBENCH.get()));
+		var provider = (BiFunction) RECORDED.get("block");
 		assertEquals(9, ((SidedInvWrapper) provider.apply(new RessourceTraderWorkbenchBlockEntity(null, null), null)).getSlots());
 	}
 
 	@Test
 	void marketTraderHasAttributesPlacementAndInventory() {
-		var type = ValbeViaModEntities.MARKET_TRADER.get();
-		var trader = new MarketTraderEntity(type, null);
-		assertNotNull(RECORDED.get(List.of("attributes", type)));
-		assertNotNull(RECORDED.get(List.of("spawn placement", type)));
-		assertSame(trader.getCombinedInventory(), ((BiFunction) RECORDED.get(List.of("entity", type))).apply(trader, null));
+		var trader = new MarketTraderEntity(ValbeViaModEntities.MARKET_TRADER.get(), null);
+		assertNotNull(RECORDED.get("attributes"));
+		assertNotNull(RECORDED.get("spawn placement"));
+		assertSame(trader.getCombinedInventory(), ((BiFunction) RECORDED.get("entity")).apply(trader, null));
 	}
 
 	@Test
 	void rendererFindsItsTexture() {
-		var renderer = (MarketTraderRenderer) ((EntityRendererProvider) RECORDED.get(List.of("renderer", ValbeViaModEntities.MARKET_TRADER.get()))).create(new EntityRendererProvider.Context());
+		var renderer = (MarketTraderRenderer) ((EntityRendererProvider) RECORDED.get("renderer")).create(new EntityRendererProvider.Context());
 		assertNotNull(getClass().getResource("/assets/zels_skyblock/" + renderer.getTextureLocation(null).getPath()));
 	}
 
 	@Test
 	void traderMenuGetsItsScreen() {
-		var screen = (RegisterMenuScreensEvent.ScreenConstructor) RECORDED.get(List.of("screen", ValbeViaModMenus.MARKET_TRADER_GUI.get()));
+		var screen = (RegisterMenuScreensEvent.ScreenConstructor) RECORDED.get("screen");
 		assertInstanceOf(MarketTraderGUIScreen.class, screen.create(new MarketTraderGUIMenu(0, null), null, null));
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 import static net.neoforged.fml.StandInLoader.RECORDED;
-import java.util.List;
 import java.util.function.BiFunction;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public void registerBlockEntity(Object capability, Object type, BiFunction<Object, net.minecraft.core.Direction, ?> provider) { RECORDED.put(List.of(capability, type), provider); }
-	public <E> void registerEntity(Object capability, net.minecraft.world.entity.EntityType<E> type, BiFunction<E, Object, ?> provider) { RECORDED.put(List.of(capability, type), provider); }
+	public void registerBlockEntity(Object capability, Object type, BiFunction<Object, net.minecraft.core.Direction, ?> provider) { RECORDED.put(capability, provider); }
+	public <E> void registerEntity(Object capability, net.minecraft.world.entity.EntityType<E> type, BiFunction<E, Object, ?> provider) { RECORDED.put(capability, provider); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-	public void put(Object entity, Object attributes) { net.neoforged.fml.StandInLoader.RECORDED.put(java.util.List.of("attributes", entity), attributes); }
+	public void put(Object entity, Object attributes) { net.neoforged.fml.StandInLoader.RECORDED.put("attributes", attributes); }
 }
