@@ -1,3 +1,3 @@
-// Stand-in: a key is a plain token.
+// Stand-in.
 package net.minecraft.resources;
 public class ResourceKey { public static Object create(Object registry, Object location) { return registry + " " + location; } }

@@ -1,4 +1,4 @@
-// Stand-in: the builder is the type it builds.
+// Stand-in.
 package net.minecraft.world.entity;
 public class EntityType<T> {
 	public static class Builder<T> extends EntityType<T> {

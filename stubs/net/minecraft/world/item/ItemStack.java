@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Object getItem, int getCount) {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	public ItemStack(Object item) { this(item, 1); }
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	public ItemStack(Object item) {}
+	public ItemStack(Object item, int count) {}
 }

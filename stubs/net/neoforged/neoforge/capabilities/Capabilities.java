@@ -1,3 +1,3 @@
-// Stand-in: capabilities are plain tokens.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 public interface Capabilities { interface ItemHandler { Object BLOCK = "block", ENTITY = "entity"; } }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
-import net.minecraft.world.item.ItemStack;
-public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {}
+public class BasicItemListing { public BasicItemListing(Object price, Object forSale, int maxTrades, int xp, float priceMult) {} }

@@ -1,4 +1,4 @@
-// Stand-in: entries bind when RegisterEvent is posted, in the order the registers were handed to the bus.
+// Stand-in: entries bind when RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in: starts with no trades at each level from 1 to 5.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 import java.util.*;
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
