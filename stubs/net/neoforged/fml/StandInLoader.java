@@ -16,9 +16,8 @@ public class StandInLoader {
 	public static final Map<Object, Object> REGISTERED = new LinkedHashMap<>(), RECORDED = new HashMap<>(), TABS = new LinkedHashMap<>(Map.of(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>()));
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTERED.values().forEach(System.out::println);
+		REGISTERED.forEach((value, id) -> System.out.println(id + (value instanceof VillagerProfession ? ", trades per level: " + trades(value).values().stream().map(List::size).toList() : "")));
 		TABS.forEach((tab, items) -> System.out.println(tab + " tab: " + items));
-		REGISTERED.forEach((value, id) -> System.out.print(value instanceof VillagerProfession ? id + " trades per level: " + trades(value).values().stream().map(List::size).toList() + "\n" : ""));
 	}
 	public static void load() throws Exception {
 		for (var info : com.google.common.reflect.ClassPath.from(StandInLoader.class.getClassLoader()).getTopLevelClassesRecursive("valbevia")) {
