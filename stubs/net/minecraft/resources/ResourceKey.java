@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.resources;
-public class ResourceKey { public static Object create(Object registry, Object location) { return registry + " " + location; } }
+public class ResourceKey { public static Object create(Object registry, Object location) { return location; } }
