@@ -11,8 +11,7 @@ import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
 import valbevia.init.ValbeViaModEntities;
 
 public class MarketTraderEntity extends Mob {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
-	private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory);
+	private final CombinedInvWrapper combined = new CombinedInvWrapper(new ItemStackHandler(9));
 
 	public MarketTraderEntity(EntityType<MarketTraderEntity> type, Level world) {
 		super(type, world);
@@ -23,8 +22,7 @@ public class MarketTraderEntity extends Mob {
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(ValbeViaModEntities.MARKET_TRADER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules,
-				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(ValbeViaModEntities.MARKET_TRADER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

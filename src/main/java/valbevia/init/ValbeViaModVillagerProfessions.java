@@ -8,7 +8,5 @@ import net.neoforged.neoforge.registries.*;
 
 public class ValbeViaModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "zels_skyblock");
-	public static final DeferredHolder<VillagerProfession, VillagerProfession> RESSOURCE_TRADER = REGISTRY.register("ressource_trader",
-			() -> new VillagerProfession("ressource_trader", poi -> false, poi -> false, ImmutableSet.of(),
-					ImmutableSet.of(), null));
+	public static final DeferredHolder<VillagerProfession, VillagerProfession> RESSOURCE_TRADER = REGISTRY.register("ressource_trader", () -> new VillagerProfession("ressource_trader", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 }
