@@ -1,4 +1,4 @@
-// Stand-in: the host's part; boots the mod as a client and prints what it registered.
+// Stand-in: the host's part, booting the mod as a client.
 package net.neoforged.fml;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;

@@ -34,14 +34,13 @@ class ValbeViaModTest {
 
 	@Test
 	void ressourceTraderTradesFromLevelOneToFive() {
-		assertEquals("[1, 1, 1, 1, 14]", trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()).values().stream().map(List::size).toList().toString());
+		assertEquals(List.of(1, 1, 1, 1, 14), trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()).values().stream().map(List::size).toList());
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades("farmer").toString());
 	}
 
 	@Test
 	void workbenchOffersItsSlots() {
-		var provider = (BiFunction) RECORDED.get("block");
-		assertEquals(9, ((SidedInvWrapper) provider.apply(new RessourceTraderWorkbenchBlockEntity(null, null), null)).getSlots());
+		assertEquals(9, ((SidedInvWrapper) ((BiFunction) RECORDED.get("block")).apply(new RessourceTraderWorkbenchBlockEntity(null, null), null)).getSlots());
 	}
 
 	@Test
@@ -60,7 +59,6 @@ class ValbeViaModTest {
 
 	@Test
 	void traderMenuGetsItsScreen() {
-		var screen = (RegisterMenuScreensEvent.ScreenConstructor) RECORDED.get("screen");
-		assertInstanceOf(MarketTraderGUIScreen.class, screen.create(new MarketTraderGUIMenu(0, null), null, null));
+		assertInstanceOf(MarketTraderGUIScreen.class, ((RegisterMenuScreensEvent.ScreenConstructor) RECORDED.get("screen")).create(new MarketTraderGUIMenu(0, null), null, null));
 	}
 }

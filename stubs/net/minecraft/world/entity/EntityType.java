@@ -3,10 +3,10 @@ package net.minecraft.world.entity;
 public class EntityType<T> {
 	public static class Builder<T> extends EntityType<T> {
 		public static <T> Builder<T> of(java.util.function.BiFunction<EntityType<T>, net.minecraft.world.level.Level, T> factory, MobCategory category) { return new Builder<>(); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> sized(float width, float height) { return this; }
+		public Builder setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder setTrackingRange(int range) { return this; }
+		public Builder setUpdateInterval(int interval) { return this; }
+		public Builder sized(float width, float height) { return this; }
 		public EntityType<T> build(Object key) { return this; }
 	}
 }

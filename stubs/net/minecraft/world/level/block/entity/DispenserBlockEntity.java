@@ -2,5 +2,4 @@
 package net.minecraft.world.level.block.entity;
 public class DispenserBlockEntity extends BlockEntity {
 	protected DispenserBlockEntity(Object type, Object pos, Object state) { super(type, pos, state); }
-	public int getContainerSize() { return 9; }
 }
