@@ -1,4 +1,4 @@
-// Stand-in: the host's part, booting the mod as a client.
+// Stand-in: the host's part.
 package net.neoforged.fml;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -16,8 +16,8 @@ public class StandInLoader {
 	public static final Map<Object, Object> REGISTERED = new LinkedHashMap<>(), RECORDED = new HashMap<>(), TABS = new LinkedHashMap<>(Map.of(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>()));
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTERED.forEach((value, id) -> System.out.println(id + (value instanceof VillagerProfession ? ", trades per level: " + trades(value).values().stream().map(List::size).toList() : "")));
-		TABS.forEach((tab, items) -> System.out.println(tab + " tab: " + items));
+		REGISTERED.forEach((value, id) -> System.out.println(id + (value instanceof VillagerProfession ? ", trades per level: " + trades(value) : "")));
+		System.out.println("tabs: " + TABS);
 	}
 	public static void load() throws Exception {
 		for (var info : com.google.common.reflect.ClassPath.from(StandInLoader.class.getClassLoader()).getTopLevelClassesRecursive("valbevia")) {
@@ -31,5 +31,5 @@ public class StandInLoader {
 		});
 		TABS.replaceAll((tab, items) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, (List<Object>) items)).items.stream().map(REGISTERED::get).toList());
 	}
-	public static Map<Integer, List<Object>> trades(Object profession) { return GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades(); }
+	public static List<Integer> trades(Object profession) { return GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades().values().stream().map(List::size).toList(); }
 }

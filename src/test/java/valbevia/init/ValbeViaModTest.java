@@ -34,8 +34,8 @@ class ValbeViaModTest {
 
 	@Test
 	void ressourceTraderTradesFromLevelOneToFive() {
-		assertEquals(List.of(1, 1, 1, 1, 14), trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()).values().stream().map(List::size).toList());
-		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades("farmer").toString());
+		assertEquals(List.of(1, 1, 1, 1, 14), trades(ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()));
+		assertEquals(List.of(0, 0, 0, 0, 0), trades("farmer"));
 	}
 
 	@Test
@@ -45,7 +45,9 @@ class ValbeViaModTest {
 
 	@Test
 	void marketTraderHasAttributesPlacementAndInventory() {
-		var trader = new MarketTraderEntity(ValbeViaModEntities.MARKET_TRADER.get(), null);
+		var type = ValbeViaModEntities.MARKET_TRADER.get();
+		var trader = new MarketTraderEntity(type, null);
+		assertEquals(64, type.clientTrackingRange());
 		assertNotNull(RECORDED.get("attributes"));
 		assertNotNull(RECORDED.get("spawn placement"));
 		assertSame(trader.getCombinedInventory(), ((BiFunction) RECORDED.get("entity")).apply(trader, null));

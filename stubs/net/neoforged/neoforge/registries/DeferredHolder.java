@@ -1,9 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
+import java.util.function.Supplier;
+public class DeferredHolder<R, T> implements Supplier<T> {
 	final Object key;
-	final java.util.function.Supplier supplier;
+	final Supplier supplier;
 	Object value;
-	DeferredHolder(Object key, java.util.function.Supplier supplier) { this.key = key; this.supplier = supplier; }
+	DeferredHolder(Object key, Supplier supplier) { this.key = key; this.supplier = supplier; }
 	public T get() { return (T) value; }
 }

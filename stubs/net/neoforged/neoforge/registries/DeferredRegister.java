@@ -1,4 +1,4 @@
-// Stand-in: entries bind when RegisterEvent is posted.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.world.item.*;
