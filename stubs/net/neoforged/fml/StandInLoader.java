@@ -1,4 +1,4 @@
-// Stand-in: the host's part.
+// Stand-in.
 package net.neoforged.fml;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -17,7 +17,7 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTERED.forEach((value, id) -> System.out.println(id + (value instanceof VillagerProfession ? ", trades per level: " + trades(value) : "")));
-		System.out.println("tabs: " + TABS);
+		System.out.println(TABS);
 	}
 	public static void load() throws Exception {
 		for (var info : com.google.common.reflect.ClassPath.from(StandInLoader.class.getClassLoader()).getTopLevelClassesRecursive("valbevia")) {

@@ -16,9 +16,8 @@ import valbevia.entity.MarketTraderEntity;
 import valbevia.world.inventory.MarketTraderGUIMenu;
 
 class ValbeViaModTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		load();
+	static {
+		assertDoesNotThrow(() -> load());
 	}
 
 	@Test
