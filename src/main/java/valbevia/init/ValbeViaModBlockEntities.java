@@ -2,7 +2,6 @@ package valbevia.init;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,12 +35,10 @@ public class ValbeViaModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes every entity of this type is a WorldlyContainer; otherwise a
-		// ClassCastException is thrown at lookup. The side decides which slots the wrapper
-		// exposes.
+		// The side decides which slots the wrapper exposes.
 		event.registerBlockEntity(
 		Capabilities.ItemHandler.BLOCK, // capability
 		RESSOURCE_TRADER_WORKBENCH.get(), // block entity
-		(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side)	);
+		(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -32,7 +32,7 @@ public class ValbeViaModEntities {
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The resource key reuses the registry name, so the built type and its registry entry
 		// share one id, e.g. zels_skyblock:market_trader.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE,
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE,
 				ResourceLocation.fromNamespaceAndPath("zels_skyblock", registryname))));
 	}
 
