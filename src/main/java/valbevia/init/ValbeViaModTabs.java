@@ -29,11 +29,11 @@ public class ValbeViaModTabs {
 					}).withSearchBar().build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// This fires once for every tab; the key check adds the spawn egg to the vanilla spawn
 		// eggs tab as well as the mod's own tab.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(ValbeViaModItems.MARKET_TRADER_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(ValbeViaModItems.MARKET_TRADER_SPAWN_EGG.get());
 		}
 	}
 }
