@@ -37,10 +37,10 @@ public class ValbeViaModTrades {
 		}
 		
 		if (event.getType() == ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()) {
-						// This adds to level 3 after the level-5 blocks above. Order matters only
-						// within one level's list.
-						event.getTrades().get(3).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 8), new ItemStack(Blocks.GRASS_BLOCK, 4), 72000,72000, 0.05f));
-					}
+			// This adds to level 3 after the level-5 blocks above. Order matters only
+			// within one level's list.
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 8), new ItemStack(Blocks.GRASS_BLOCK, 4), 72000,72000, 0.05f));
+		}
 		
 		if (event.getType() == ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 12), new ItemStack(Blocks.MYCELIUM, 4), 72000,72000, 0.05f));
@@ -51,20 +51,20 @@ public class ValbeViaModTrades {
 		}
 		
 		if (event.getType() == ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()) {
-						event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 4), new ItemStack(Blocks.SAND, 8), 72000,72000, 0.05f));
-					}
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 4), new ItemStack(Blocks.SAND, 8), 72000,72000, 0.05f));
+		}
 		
 		if (event.getType() == ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()) {
-									event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 4), new ItemStack(Blocks.GRAVEL, 8), 72000,72000, 0.05f));
-								}
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 4), new ItemStack(Blocks.GRAVEL, 8), 72000,72000, 0.05f));
+		}
 		
 		if (event.getType() == ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()) {
-									event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 6), new ItemStack(Blocks.DRIPSTONE_BLOCK, 3), 72000,72000, 0.05f));
-								}
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 6), new ItemStack(Blocks.DRIPSTONE_BLOCK, 3), 72000,72000, 0.05f));
+		}
 		
 		if (event.getType() == ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()) {
-									event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 12), new ItemStack(Blocks.POINTED_DRIPSTONE, 4), 72000,72000, 0.05f));
-								}
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 12), new ItemStack(Blocks.POINTED_DRIPSTONE, 4), 72000,72000, 0.05f));
+		}
 		
 		if (event.getType() == ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 1), new ItemStack(Blocks.OAK_SAPLING, 1), 72000,72000, 0.05f));
@@ -97,7 +97,7 @@ public class ValbeViaModTrades {
 		}
 		
 		if (event.getType() == ValbeViaModVillagerProfessions.RESSOURCE_TRADER.get()) {
-						event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 1), new ItemStack(Blocks.MANGROVE_PROPAGULE, 1), 72000,5, 0.05f));
-					}
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ValbeViaModItems.COIN.get(), 1), new ItemStack(Blocks.MANGROVE_PROPAGULE, 1), 72000,5, 0.05f));
+		}
 	}
 }
